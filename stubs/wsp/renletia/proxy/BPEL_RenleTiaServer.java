@@ -63,7 +63,8 @@ public class BPEL_RenleTiaServer implements BPEL_RenleTia {
     }
 
     public static void main(String[] args) throws IOException {
-        Endpoint.publish(address(), new BPEL_RenleTiaServer());
-        System.out.println("BPEL_RenleTia stand-in serving at " + address());
+        String address = address();
+        Endpoint.publish(address, new BPEL_RenleTiaServer());
+        System.out.println("BPEL_RenleTia stand-in serving at " + address);
     }
 }
