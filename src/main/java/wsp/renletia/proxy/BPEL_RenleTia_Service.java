@@ -27,7 +27,9 @@ public class BPEL_RenleTia_Service
     static {
         try {
 			Properties properties = new Properties();
-			properties.load(new FileInputStream("/oracle/javaconfig/ClientProxy/ClientProxyOrders/ServerContext.properties"));  
+			try (FileInputStream in = new FileInputStream("/oracle/javaconfig/ClientProxy/ClientProxyOrders/ServerContext.properties")) {
+				properties.load(in);
+			}
 			String host = properties.getProperty("host");
 			String url = host + "/orabpel/default/BPEL_RenleTia/1.0?WSDL";
             URL baseUrl;
@@ -45,9 +47,9 @@ public class BPEL_RenleTia_Service
                 wsdlLocationURL = new URL(baseUrl, url);
             }
         } catch (MalformedURLException e) {
-            logger.log(Level.ALL, ("Failed to create wsdlLocationURL using http://bpel-server.example/orabpel/default/BPEL_RenleTia/1.0?WSDL"), e);
+            logger.log(Level.SEVERE, ("Failed to create wsdlLocationURL using http://bpel-server.example/orabpel/default/BPEL_RenleTia/1.0?WSDL"), e);
         }  catch (IOException e) {
-            logger.log(Level.ALL, ("Failed to create wsdlLocationURL using http://bpel-server.example/orabpel/default/BPEL_RenleTia/1.0?WSDL"), e);
+            logger.log(Level.SEVERE, ("Failed to create wsdlLocationURL using http://bpel-server.example/orabpel/default/BPEL_RenleTia/1.0?WSDL"), e);
         } 
     }
 

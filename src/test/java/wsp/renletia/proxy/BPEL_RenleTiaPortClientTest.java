@@ -4,10 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.ws.Endpoint;
@@ -84,6 +94,48 @@ class BPEL_RenleTiaPortClientTest {
     @Test
     void mainReturnsWhileTheStandInServes() {
         assertDoesNotThrow(() -> BPEL_RenleTiaPortClient.main(new String[0]));
+    }
+
+    // Without the settings file the service falls back to the WSDL of its annotation: that must be told
+    @Test
+    void serviceReportsAMissingSettingsFile() throws Exception {
+        List<LogRecord> records = new ArrayList<LogRecord>();
+        Handler handler = new Handler() {
+            public void publish(LogRecord record) { records.add(record); }
+            public void flush() { }
+            public void close() { }
+        };
+        Logger logger = Logger.getLogger(BPEL_RenleTia_Service.class.getName());
+        Path settings = Paths.get("/oracle/javaconfig/ClientProxy/ClientProxyOrders/ServerContext.properties");
+        Path aside = settings.resolveSibling("ServerContext.properties.aside");
+        Files.move(settings, aside);
+        logger.addHandler(handler);
+        try {
+            initializeAnotherCopy(BPEL_RenleTia_Service.class);
+        } finally {
+            logger.removeHandler(handler);
+            Files.move(aside, settings);
+        }
+        assertEquals(1, records.size());
+        assertTrue(records.get(0).getLevel().intValue() >= Level.WARNING.intValue());
+    }
+
+    // Runs the static initializer again, in a loader of its own
+    private static void initializeAnotherCopy(Class<?> type) throws Exception {
+        ClassLoader parent = type.getClassLoader();
+        Class.forName(type.getName(), true, new ClassLoader(parent) {
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (!name.equals(type.getName())) {
+                    return super.loadClass(name, resolve);
+                }
+                try {
+                    byte[] bytes = parent.getResourceAsStream(name.replace('.', '/') + ".class").readAllBytes();
+                    return defineClass(name, bytes, 0, bytes.length);
+                } catch (java.io.IOException e) {
+                    throw new ClassNotFoundException(name, e);
+                }
+            }
+        });
     }
 
     private static Map<String, Object> received(RenleTiaIn address) throws IllegalAccessException {
