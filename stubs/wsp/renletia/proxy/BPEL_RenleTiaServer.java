@@ -58,7 +58,9 @@ public class BPEL_RenleTiaServer implements BPEL_RenleTia {
     // The address is read from the external server context properties file, as the client does
     public static String address() throws IOException {
         Properties properties = new Properties();
-        properties.load(new FileInputStream("/oracle/javaconfig/ClientProxy/ClientProxyOrders/ServerContext.properties"));
+        try (FileInputStream in = new FileInputStream("/oracle/javaconfig/ClientProxy/ClientProxyOrders/ServerContext.properties")) {
+            properties.load(in);
+        }
         return properties.getProperty("host") + "/orabpel/default/BPEL_RenleTia/1.0";
     }
 
