@@ -27,7 +27,6 @@ public class BPEL_RenleTiaPortClient {
         wsp.renletia.proxy.renletia.types.RenleTiaIn dateInputAddr = new wsp.renletia.proxy.renletia.types.RenleTiaIn();
         
         dateInputAddr.setMASCODE(objJAXB.createRenleTiaInMASCODE(in.getMAS_CODE()));
-        dateInputAddr.setMASCODE(objJAXB.createRenleTiaInMASCODE(in.getMAS_CODE()));
         dateInputAddr.setADRDELETED(objJAXB.createRenleTiaInADRDELETED(in.getADR_DELETED()));
         dateInputAddr.setADREMPLOYER(objJAXB.createRenleTiaInADREMPLOYER(in.getADR_EMPLOYER()));
         dateInputAddr.setADRNOTE3(objJAXB.createRenleTiaInADRNOTE3(in.getADR_NOTE3()));
