@@ -99,12 +99,12 @@ public class BPEL_RenleTiaPortClient {
         wsp.renletia.proxy.renletia.types.WriteAddressResponseElement response =
             port.process(payload);
         
-        out.setADR_SEQ((Long)(response.getResult().getValue().getADRSEQ().getValue()));
-        out.setIdApp((String)(response.getResult().getValue().getIdApp().getValue()));
-        out.setIdBpel((String)(response.getResult().getValue().getIdBpel().getValue()));
-        out.setErrMsg((String)(response.getResult().getValue().getErrMsg().getValue()));
-        out.setCodError((String)(response.getResult().getValue().getCodError().getValue()));
-        out.setFcil((String)(response.getResult().getValue().getFcil().getValue()));
+        out.setADR_SEQ(response.getResult().getValue().getADRSEQ().getValue());
+        out.setIdApp(response.getResult().getValue().getIdApp().getValue());
+        out.setIdBpel(response.getResult().getValue().getIdBpel().getValue());
+        out.setErrMsg(response.getResult().getValue().getErrMsg().getValue());
+        out.setCodError(response.getResult().getValue().getCodError().getValue());
+        out.setFcil(response.getResult().getValue().getFcil().getValue());
     
          
         return out;
