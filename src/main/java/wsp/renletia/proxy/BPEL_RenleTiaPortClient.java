@@ -1,6 +1,5 @@
 package wsp.renletia.proxy;
 
-import javax.xml.bind.JAXBElement;
 import javax.xml.ws.WebServiceRef;
 
 public class BPEL_RenleTiaPortClient {
@@ -91,11 +90,9 @@ public class BPEL_RenleTiaPortClient {
         dateInputAddr.setADRCITY(objJAXB.createRenleTiaInADRCITY(in.getADR_CITY()));
         dateInputAddr.setADRWRITEONREQ(objJAXB.createRenleTiaInADRWRITEONREQ(in.getADR_WRITE_ON_REQ()));
 
-        JAXBElement<wsp.renletia.proxy.renletia.types.RenleTiaIn> objRenleTiaInJAXB =
-            objJAXB.createWriteAddressElementRenleTiaIn(dateInputAddr);
         wsp.renletia.proxy.renletia.types.WriteAddressElement payload =
             new wsp.renletia.proxy.renletia.types.WriteAddressElement();
-        payload.setRenleTiaIn(objRenleTiaInJAXB);
+        payload.setRenleTiaIn(objJAXB.createWriteAddressElementRenleTiaIn(dateInputAddr));
         wsp.renletia.proxy.renletia.types.WriteAddressResponseElement response =
             port.process(payload);
         
